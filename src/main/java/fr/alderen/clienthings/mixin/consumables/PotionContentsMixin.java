@@ -1,0 +1,31 @@
+package fr.alderen.clienthings.mixin.consumables;
+
+import fr.alderen.clienthings.ClienThings;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1844;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+@Mixin(class_1844.class)
+public class PotionContentsMixin {
+    // Applies only the non-instant effects, and only at full scale, while the mod is active
+    @Overwrite
+    public void method_62839(class_1309 livingEntity, float scale) {
+        // With the mod inactive this overwrite applies nothing at all, not the replaced behaviour.
+        if (!ClienThings.shouldRun()) return;
+
+        // Any other scale, such as 0.5F, applies no effect.
+        if (scale != 1.0F) return;
+
+        livingEntity.method_73183();
+        class_1657 player = livingEntity instanceof class_1657 ? (class_1657)livingEntity : null;
+        ((class_1844)(Object)this).method_57402(mobEffectInstance -> {
+            // Effects whose type reports method_5561() as true are skipped; every other effect
+            // goes to method_6092.
+            if (!mobEffectInstance.method_5579().comp_349().method_5561()) livingEntity.method_6092(mobEffectInstance);
+        }, scale);
+    }
+}
