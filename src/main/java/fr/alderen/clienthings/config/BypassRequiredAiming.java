@@ -1,0 +1,4 @@
+package fr.alderen.clienthings.config;
+
+public class BypassRequiredAiming {
+}

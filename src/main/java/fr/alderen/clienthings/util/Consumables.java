@@ -1,0 +1,5 @@
+package fr.alderen.clienthings.util;
+
+public class Consumables {
+    public static boolean doingMixin;
+}
