@@ -16,7 +16,10 @@ import net.minecraft.class_1511;
 import net.minecraft.class_1531;
 import net.minecraft.class_1743;
 import net.minecraft.class_1799;
+import net.minecraft.class_1887;
+import net.minecraft.class_1893;
 import net.minecraft.class_5134;
+import net.minecraft.class_6880;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,9 +48,13 @@ class CrystalTest extends ClientTestBase {
 
     @Test
     void aHitThatDealsNoDamageOrOnAnotherEntityLeavesIt() {
-        player.method_6092(new class_1293(class_1294.field_5911, 600, 0));
+        player.method_6092(new class_1293(class_1294.field_5911, 600, 1));
         assertFalse(hit(new class_1511(world, 0, 65, 3)).method_31481());
         hold(sword());
+        assertFalse(hit(new class_1511(world, 0, 65, 3)).method_31481());
+        class_1799 sharp = sword();
+        sharp.enchantments.levels.put(new class_6880<>(new class_1887(), class_1893.field_9118), 1);
+        hold(sharp);
         assertFalse(hit(new class_1531(world, 0, 65, 3)).method_31481());
         assertTrue(hit(new class_1511(world, 0, 65, 3)).method_31481());
     }
