@@ -114,8 +114,8 @@ class ConsumeTest extends ClientTestBase {
         assertEquals(1, played(class_4174.BURP));
         serverSound(11.5);
         assertEquals(2, played(class_4174.BURP));
-        ClienThings.ping = 50;
-        Thread.sleep(80);
+        ClienThings.ping = 200;
+        Thread.sleep(300);
         serverSound(10.5);
         assertEquals(3, played(class_4174.BURP));
 

@@ -61,13 +61,13 @@ class CrystalTest extends ClientTestBase {
 
     @Test
     void aRecordedCrystalIsHiddenAgainAndShowsOnceThePingHasPassed() throws Exception {
-        ClienThings.ping = 50;
+        ClienThings.ping = 200;
         class_1297 crystal = hit(new class_1511(world, 0, 65, 3));
         ((EntityAccessor) crystal).setRemovalReason(null);
         player.attack(crystal);
         assertTrue(crystal.method_31481());
         assertEquals(1, Entities.getType(crystal));
-        Thread.sleep(80);
+        Thread.sleep(300);
         assertEquals(0, Entities.getType(crystal));
         assertFalse(crystal.method_31481());
     }

@@ -121,9 +121,9 @@ class EntitiesTest extends ClientTestBase {
     @Test
     void aRecordOlderThanThePingIsDiscardedWhenEntitiesIsNextUsed() throws Exception {
         JsonConfig.config.throwables.enabled = true;
-        ClienThings.ping = 50;
+        ClienThings.ping = 200;
         class_1297 first = use(new class_1823());
-        Thread.sleep(80);
+        Thread.sleep(300);
         class_1297 second = use(new class_1823());
         assertTrue(first.method_31481());
         assertFalse(world.entities.containsValue(first));
