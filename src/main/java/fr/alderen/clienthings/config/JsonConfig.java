@@ -56,7 +56,8 @@ public class JsonConfig {
     public static boolean shouldWork(Servers servers) {
         // The kind of server is judged from the brand it sent
         class_634 handler = class_310.method_1551().method_1562();
-        String brand = handler == null || handler.method_52790() == null ? "" : handler.method_52790().toLowerCase(Locale.ROOT);
+        String brand = handler == null ? null : handler.method_52790();
+        brand = brand == null ? "" : brand.toLowerCase(Locale.ROOT);
         if (brand.equals("vanilla")) return servers.VANILLA;
         if (brand.matches(".*(fabric|forge|quilt).*")) return servers.MODDED;
         if (brand.matches(".*(paper|spigot|bukkit|purpur|folia).*")) return servers.PLUGIN;
