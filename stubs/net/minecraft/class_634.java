@@ -15,7 +15,7 @@ public class class_634 {
     }
 
     public void onPlaySound(class_2767 packet) {
-        world.method_43128(null, packet.method_11890(), packet.method_11889(), packet.method_11893(), packet.method_11894().comp_349(), packet.method_11888(), packet.method_11891(), packet.pitch);
+        world.method_43128(class_310.method_1551().field_1724, packet.method_11890(), packet.method_11889(), packet.method_11893(), packet.method_11894().comp_349(), packet.method_11888(), packet.method_11891(), packet.pitch);
     }
 
     public void onEntityStatus(class_2663 packet) {

@@ -98,8 +98,10 @@ class ConsumeTest extends ClientTestBase {
         assertEquals(900, player.effects.get(class_1294.field_5924).duration);
 
         JsonConfig.config.consumables.enabled = false;
+        client.tick();
         world.sounds.clear();
         bread.method_7861(food(bread), world, player);
+        client.tick();
         assertEquals(List.of(class_4174.BURP), world.sounds);
     }
 
@@ -110,14 +112,17 @@ class ConsumeTest extends ClientTestBase {
         new class_1792("bread").method_7861(food(new class_1792("bread")), world, player);
         client.tick();
         assertEquals(1, played(class_4174.BURP));
-        serverSound(10.5);
-        assertEquals(1, played(class_4174.BURP));
         serverSound(11.5);
         assertEquals(2, played(class_4174.BURP));
+        serverSound(10.5);
+        assertEquals(2, played(class_4174.BURP));
+        serverSound(10.5);
+        assertEquals(3, played(class_4174.BURP));
+        new class_1792("bread").method_7861(food(new class_1792("bread")), world, player);
         ClienThings.ping = 200;
         Thread.sleep(300);
         serverSound(10.5);
-        assertEquals(3, played(class_4174.BURP));
+        assertEquals(5, played(class_4174.BURP));
 
         Consumables.doingMixin = false;
         Packets.addPacket(new class_2663(player, (byte) 9));

@@ -81,7 +81,8 @@ public class Packets {
     }
 
     /**
-     * Returns true if any pending key satisfies condition; the map is not modified here.
+     * Returns true if a pending key satisfies condition; the first such key is removed from the map
+     * when it also satisfies conditionRemove.
      */
     private static boolean removeIfFound(Object2LongLinkedOpenHashMap<class_2596> map, Predicate<class_2596> condition, Predicate<class_2596> conditionRemove, class_2596 originalPacket) {
         boolean found = false;
@@ -92,6 +93,8 @@ public class Packets {
             // Vérifier condition supplémentaire
             if (condition.test(key)) {
                 found = true;
+                if (conditionRemove.test(key)) map.removeLong(key);
+                break;
             }
         }
 
