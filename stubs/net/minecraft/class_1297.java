@@ -98,6 +98,6 @@ public class class_1297 {
             if (!pos.equals(last) && !world.method_8320(pos).method_26215()) return new class_3965(point, class_2350.between(pos, last), pos);
             last = pos;
         }
-        return new class_3965(new class_243(x + dx * maxDistance, eyeY + dy * maxDistance, z + dz * maxDistance), class_2350.UP, last);
+        return class_3965.createMissed(new class_243(x + dx * maxDistance, eyeY + dy * maxDistance, z + dz * maxDistance), class_2350.UP, last);
     }
 }

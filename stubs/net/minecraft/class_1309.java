@@ -81,8 +81,19 @@ public class class_1309 extends class_1297 {
         return effects.get(type);
     }
 
+    // The base value with the main hand's modifiers and, for attack damage, strength and weakness, never below 0
     public double method_45325(class_6880<String> attribute) {
-        return attributes.getOrDefault(attribute, 0.0);
+        double[] value = {attributes.getOrDefault(attribute, 0.0)};
+        method_6047().method_57354(class_1304.field_6173, (modified, modifier) -> {
+            if (modified.equals(attribute)) value[0] += modifier.comp_2449();
+        });
+        if (attribute == class_5134.field_23721) {
+            class_1293 strength = method_6112(class_1294.field_5910);
+            class_1293 weakness = method_6112(class_1294.field_5911);
+            if (strength != null) value[0] += 3 * (strength.amplifier + 1);
+            if (weakness != null) value[0] -= 4 * (weakness.amplifier + 1);
+        }
+        return Math.max(0, value[0]);
     }
 
     public boolean method_6123() {

@@ -6,8 +6,10 @@ public class class_1743 extends class_1792 {
         super("iron_axe");
     }
 
+    // The host returns its success from inside the method and its pass at the end
     @Override
     public class_1269 useOnBlock(class_1838 context) {
-        return super.useOnBlock(context);
+        if (context.player.mayBuild) return class_1269.field_5812;
+        return class_1269.PASS;
     }
 }

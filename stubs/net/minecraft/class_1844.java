@@ -20,7 +20,8 @@ public class class_1844 {
         }
     }
 
+    // The server alone applies a potion's effects
     public void method_62839(class_1309 user, float scale) {
-        method_57402(user::method_6092, scale);
+        if (!user.method_37908().method_8608()) method_57402(user::method_6092, scale);
     }
 }

@@ -16,6 +16,7 @@ import net.minecraft.class_10136;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1657;
 import net.minecraft.class_1757;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -23,6 +24,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1812;
 import net.minecraft.class_1842;
 import net.minecraft.class_1844;
+import net.minecraft.class_1937;
 import net.minecraft.class_2663;
 import net.minecraft.class_2767;
 import net.minecraft.class_3414;
@@ -98,6 +100,12 @@ class ConsumeTest extends ClientTestBase {
         assertEquals(900, player.effects.get(class_1294.field_5924).duration);
 
         JsonConfig.config.consumables.enabled = false;
+        class_1657 onServer = new class_1657(new class_1937(false));
+        class_1799 drink = new class_1799(bread, 1);
+        drink.consumable = new class_10124(1);
+        drink.potionContents = potion.potionContents;
+        bread.method_7861(drink, onServer.method_37908(), onServer);
+        assertEquals(2, onServer.effects.size());
         client.tick();
         world.sounds.clear();
         bread.method_7861(food(bread), world, player);

@@ -44,6 +44,11 @@ class CrystalTest extends ClientTestBase {
         assertTrue(crystal.method_31481());
         assertEquals(1, Entities.getType(crystal));
         assertEquals(0.1F, Entities.attackCooldownProgress, 1e-6);
+        player.method_6092(new class_1293(class_1294.field_5911, 600, 0));
+        class_1799 weakened = sword();
+        weakened.modifiers.put(class_5134.field_23721, new EntityAttributeModifier(3.5));
+        hold(weakened);
+        assertTrue(hit(new class_1511(world, 0, 65, 3)).method_31481());
     }
 
     @Test

@@ -31,6 +31,7 @@ import net.minecraft.class_1776;
 import net.minecraft.class_1777;
 import net.minecraft.class_1779;
 import net.minecraft.class_1787;
+import net.minecraft.class_1790;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1803;
@@ -85,16 +86,17 @@ class EntitiesTest extends ClientTestBase {
         assertEquals(65, stand.method_23318());
         assertEquals(90, stand.field_6031);
 
-        class_1792 frameItem = new class_1792("item_frame");
+        class_1792 frameItem = new class_1790("item_frame");
         hold(new class_1799(frameItem, 1));
         frameItem.useOnBlock(click(ground, class_2350.NORTH));
         class_1533 frame = (class_1533) world.entities.values().stream().filter(e -> e instanceof class_1533).findFirst().get();
         assertEquals(class_2350.NORTH, frame.facing);
         assertEquals(-0.5, frame.method_23321());
 
-        player.field_5965 = 90;
         class_1826 egg = new class_1826(new class_1299<>("armor_stand", w -> new class_1531(w, 0, 0, 0)));
         hold(new class_1799(egg, 1));
+        assertNull(use(egg));
+        player.field_5965 = 90;
         class_1297 spawned = use(egg);
         assertEquals(List.of(0.5, 65.0, 0.5), List.of(spawned.method_23317(), spawned.method_23318(), spawned.method_23321()));
     }

@@ -7,15 +7,18 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1844;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1844.class)
 public class PotionContentsMixin {
     // Applies only the non-instant effects, and only at full scale, while the mod is active
-    @Overwrite
-    public void method_62839(class_1309 livingEntity, float scale) {
-        // With the mod inactive this overwrite applies nothing at all, not the replaced behaviour.
+    @Inject(method = "method_62839", at = @At("HEAD"), cancellable = true)
+    public void method_62839(class_1309 livingEntity, float scale, CallbackInfo ci) {
+        // With the mod inactive the game's own method runs.
         if (!ClienThings.shouldRun()) return;
+        ci.cancel();
 
         // Any other scale, such as 0.5F, applies no effect.
         if (scale != 1.0F) return;

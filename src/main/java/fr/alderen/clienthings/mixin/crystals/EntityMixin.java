@@ -28,7 +28,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class EntityMixin {
 
     @Inject(method = "sidedDamage", at = @At("TAIL"), cancellable = true)
-    public final boolean sidedDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> info) {
+    public final void sidedDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> info) {
         // Both the feature switch and the server type filter must allow it before anything runs.
         if(JsonConfig.config.crystals.enabled && JsonConfig.shouldWork(JsonConfig.config.crystals.servers)) {
             class_1297 entity = (class_1297) (Object) this;
@@ -72,7 +72,6 @@ public abstract class EntityMixin {
                             sharpnessBonus = 1 + (sharpnessLevel-1)*0.5F;
 
                         float damage = player.method_6123() ? ((LivingEntityAccessor) player).getRiptideAttackDamage() : (float)player.method_45325(class_5134.field_23721);
-                        damage += attackDamage[0] + strengthAttack - weaknessAttack;
 
                         float sharpness = sharpnessBonus;
                         float cooldown = Entities.attackCooldownProgress;
@@ -93,6 +92,5 @@ public abstract class EntityMixin {
                 }
             }
         }
-        return info.getReturnValue();
     }
 }

@@ -5,7 +5,7 @@ import fr.alderen.clienthings.util.Entities;
 
 import net.minecraft.class_1269;
 import net.minecraft.class_1533;
-import net.minecraft.class_1792;
+import net.minecraft.class_1790;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2350;
@@ -17,12 +17,12 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Targets class_1792 itself rather than a frame subclass, so every useOnBlock call reaches this
- * hook. The name check below narrows it to item frames.
+ * Targets class_1790, the item that hangs frames and paintings and declares their useOnBlock. The
+ * name check below narrows it to item frames.
  */
-@Mixin(class_1792.class)
+@Mixin(class_1790.class)
 public class ItemFrameItemMixin {
-    @Inject(method = "useOnBlock", at = @At("TAIL"), cancellable = true)
+    @Inject(method = "useOnBlock", at = @At("RETURN"), cancellable = true)
     private void useOnBlock(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
         if (JsonConfig.config.placeables.enabled && JsonConfig.shouldWork(JsonConfig.config.placeables.servers))
             if (cir.getReturnValue() == class_1269.field_5812 && context.method_8045() instanceof class_638) {

@@ -12,6 +12,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1826;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_239;
 import net.minecraft.class_3965;
 import net.minecraft.class_638;
 
@@ -35,6 +36,8 @@ public class SpawnEggItemMixin {
                 // A null type from method_8015 means nothing is built or registered.
                 if (type != null) {
                     class_3965 hit = (class_3965) user.method_5745(5.0, 0.0F, false);
+                    // A ray that meets no block spawns nothing.
+                    if (hit.method_17783() != class_239.class_240.field_1332) return;
                     // The spawn position is the block next to the hit one, on the hit side.
                     class_2338 pos = hit.method_17777().method_10093(hit.method_17780());
 

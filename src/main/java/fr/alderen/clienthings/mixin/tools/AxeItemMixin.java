@@ -48,10 +48,10 @@ public class AxeItemMixin {
     }
 
     /**
-     * At TAIL the return value is already set when this runs. cir is only read, so the original
-     * result is kept.
+     * At each return the return value is already set when this runs. cir is only read, so the
+     * original result is kept.
      */
-    @Inject(method = "useOnBlock", at = @At("TAIL"), cancellable = true)
+    @Inject(method = "useOnBlock", at = @At("RETURN"), cancellable = true)
     private void useOnBlock(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
         // Both the tools switch and the server check from JsonConfig must pass, otherwise nothing
         // changes.
