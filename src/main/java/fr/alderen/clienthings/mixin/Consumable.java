@@ -14,7 +14,7 @@ public class Consumable {
      * Runs at the start of every tick, before the target method's own code.
      */
     @Inject(at = @At("HEAD"), method = "tick")
-    private void init(CallbackInfo info) {
+    private void tick(CallbackInfo info) {
         // Mixin merges this class into the target, so the cast through Object compiles and holds
         // at runtime.
         class_746 player = ((class_746) (Object) this);

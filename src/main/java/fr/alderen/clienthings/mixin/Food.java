@@ -15,7 +15,7 @@ public class Food {
 
     // Finishes the item in use on the client as soon as its use time has run out
     @Inject(at = @At("HEAD"), method = "tick")
-    private void init(CallbackInfo info) {
+    private void tick(CallbackInfo info) {
         class_746 player = (class_746) (Object) this;
         if (!player.method_6115()) {
             return;

@@ -29,15 +29,15 @@ public class FishingRodItemMixin {
             // Only when user.field_7513 is null, so calling again while it is set spawns nothing.
             if (world instanceof class_638 && user.field_7513 == null) {
                 // Create the fishing bobber
-                class_1536 fishingRod = new class_1536(user, world, 0, 0);
+                class_1536 bobber = new class_1536(user, world, 0, 0);
                 // Set as fake entity
                 int fakeId = Entities.getNextFakeId();
                 // The same fakeId goes to the entity and to method_2942, so both refer to one ID;
                 // set it before adding.
-                fishingRod.method_5838(fakeId);
-                ((class_638) world).method_2942(fakeId, fishingRod);
+                bobber.method_5838(fakeId);
+                ((class_638) world).method_2942(fakeId, bobber);
                 // Create timeout for fishing rod
-                Entities.set(System.currentTimeMillis(), fishingRod, fishingRod, (byte) 0);
+                Entities.set(System.currentTimeMillis(), bobber, bobber, (byte) 0);
             }
         }
     }

@@ -30,12 +30,12 @@ public class FlintAndSteelItemMixin {
         class_2338 blockPos = context.method_8037();
         class_2350 direction = context.method_8038();
         // Position next to the clicked face, where the fire goes
-        class_2338 posAbove = blockPos.method_10093(direction);
-        class_2680 currentState = context.method_8045().method_8320(posAbove);
+        class_2338 firePos = blockPos.method_10093(direction);
+        class_2680 currentState = context.method_8045().method_8320(firePos);
         // An occupied neighbour is never overwritten. direction is the clicked face, so clicking a
         // side face places the block beside it, not above it.
         if (currentState.method_26215()) {
-            ((class_638)context.method_8045()).method_8501(posAbove, class_2246.field_10036.method_9564());
+            ((class_638)context.method_8045()).method_8501(firePos, class_2246.field_10036.method_9564());
         }
     }
 }
