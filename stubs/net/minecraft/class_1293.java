@@ -19,8 +19,4 @@ public class class_1293 {
     public class_6880<StatusEffect> method_5579() {
         return type;
     }
-
-    public int method_5578() {
-        return amplifier;
-    }
 }

@@ -3,7 +3,6 @@ package fr.alderen.clienthings.mixin.consumables;
 import fr.alderen.clienthings.ClienThings;
 
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1844;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -24,7 +23,6 @@ public class PotionContentsMixin {
         if (scale != 1.0F) return;
 
         livingEntity.method_73183();
-        class_1657 player = livingEntity instanceof class_1657 ? (class_1657)livingEntity : null;
         ((class_1844)(Object)this).method_57402(mobEffectInstance -> {
             // Effects whose type reports method_5561() as true are skipped; every other effect
             // goes to method_6092.

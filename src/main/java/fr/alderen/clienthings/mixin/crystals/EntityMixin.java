@@ -6,10 +6,7 @@ import fr.alderen.clienthings.util.Entities;
 import java.util.Optional;
 
 import net.minecraft.class_1282;
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1304;
 import net.minecraft.class_1511;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
@@ -42,24 +39,6 @@ public abstract class EntityMixin {
                     if (!((EntityAccessor) entity).invokeIsAlwaysInvulnerableTo(source) && !entity.method_31481() && entity.method_5732() && !entity.method_5698(player)) {
                         class_1799 itemStack = player.method_59958();
 
-                        class_1293 weakness = player.method_6112(class_1294.field_5911);
-                        // Four per level: amplifier 0 gives 4, amplifier 1 gives 8.
-                        float weaknessAttack = weakness == null ? 0 : 4 * (weakness.method_5578() + 1);
-
-                        class_1293 strength = player.method_6112(class_1294.field_5910);
-                        // Three per level: amplifier 0 gives 3, amplifier 1 gives 6.
-                        float strengthAttack = strength == null ? 0 : 3 * (strength.method_5578() + 1);
-
-                        float[] attackDamage = {0F};
-                        if(itemStack!= null){
-                            itemStack.method_57354(class_1304.field_6173, (attribute, modifier) -> {
-                                if (class_5134.field_23721.equals(attribute)) {
-                                    // Modifiers are summed, so several on one stack add up.
-                                    attackDamage[0] += modifier.comp_2449();
-                                }
-                            });
-                        }
-
                         float sharpnessBonus = 0;
                         int sharpnessLevel = 0;
                         Optional<class_5321<class_1887>> sharpnessOptional = Optional.of(class_1893.field_9118);
@@ -73,13 +52,12 @@ public abstract class EntityMixin {
 
                         float damage = player.method_6123() ? ((LivingEntityAccessor) player).getRiptideAttackDamage() : (float)player.method_45325(class_5134.field_23721);
 
-                        float sharpness = sharpnessBonus;
                         float cooldown = Entities.attackCooldownProgress;
                         // A full cooldown keeps the whole damage, a cooldown of 0.5 keeps 40%, and
                         // an empty one keeps 20%.
                         damage *= 0.2F + cooldown * cooldown * 0.8F;
-                        sharpness *= cooldown;
-                        if (damage > 0.0F || sharpness > 0.0F) {
+                        sharpnessBonus *= cooldown;
+                        if (damage > 0.0F || sharpnessBonus > 0.0F) {
                             // Only type 0 entities also get a timestamped record marked 1; every
                             // crystal is removed either way.
                             if(Entities.getType(entity) == 0) {

@@ -36,7 +36,7 @@ public class EyeOfEnderItemMixin {
                 // Starts method_5751 above the user's y, minus 0.25. Example: y 64.0 with
                 // method_5751 at 1.62 gives 65.37.
                 class_1672 eye = new class_1672(world, user.method_23317(),
-                        user.method_23318() + (double)user.method_5751() - 0.25D, user.method_23321());
+                        user.method_23318() + user.method_5751() - 0.25D, user.method_23321());
                 eye.method_7478(pos);
                 int fakeId = Entities.getNextFakeId();
                 eye.method_5838(fakeId);
